@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -58,13 +57,14 @@ public class AppTest {
     }
 
     @Test
-    public void firstTapFindsNoPlayerAndASecondTapReleasesTheFirst() throws Exception {
+    public void firstTapFindsNoPlayerAndASecondTapReleasesTheFirst() {
         Page38Activity activity = Robolectric.buildActivity(Page38Activity.class).setup().get();
+        Button eemanemujmal = StartApp.buttons(activity.getWindow().getDecorView()).get(0);
         assertNull(activity.player);
-        activity.eemanemujmal(null);
+        eemanemujmal.performClick();
         MediaPlayer first = activity.player;
         assertEquals(State.STARTED, shadowOf(first).getState());
-        activity.eemanemujmal(null);
+        eemanemujmal.performClick();
         assertEquals(State.END, shadowOf(first).getState());
         assertNotSame(first, activity.player);
         assertEquals(State.STARTED, shadowOf(activity.player).getState());
