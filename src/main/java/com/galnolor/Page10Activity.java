@@ -16,6 +16,12 @@ public class Page10Activity extends Activity {
         setContentView(R.layout.page10);
     }
 
+    @Override
+    protected void onDestroy() {
+        stopPlayback();
+        super.onDestroy();
+    }
+
     /**
      * Null until the first clip plays, and null again after stopPlayback. Every handler releases
      * the current player before assigning a new one, so this screen holds at most one player.

@@ -16,6 +16,12 @@ public class Page11Activity extends Activity {
         setContentView(R.layout.page11);
     }
 
+    @Override
+    protected void onDestroy() {
+        stopPlayback();
+        super.onDestroy();
+    }
+
     /**
      * Holds the only player this screen owns. It is null before the first tap and after
      * stopPlayback; every handler replaces it only after releasing the old one.

@@ -17,6 +17,12 @@ public class Page12Activity extends Activity {
         setContentView(R.layout.page12);
     }
 
+    @Override
+    protected void onDestroy() {
+        stopPlayback();
+        super.onDestroy();
+    }
+
     /**
      * No intent flags are set, so the task's usual launch behaviour decides whether an existing
      * chapter list is reused or a new one is stacked.

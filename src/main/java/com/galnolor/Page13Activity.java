@@ -13,7 +13,7 @@ import android.view.View;
 public class Page13Activity extends Activity {
     /**
      * Null until the first tap and after each release. Otherwise it holds the player of the last
-     * tapped clip, which stays here after its clip ends until the next tap.
+     * tapped clip, which stays here after its clip ends until the next tap or onDestroy.
      */
     MediaPlayer player;
     /**
@@ -34,6 +34,12 @@ public class Page13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page13);
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
     }
     /**
      * Nothing in this class calls the handlers. Their public void name(View) shape is what

@@ -31,6 +31,12 @@ public class Page14Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page14);
     }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
     public void aoohaalahaa(View v){
         // Releasing first stops any clip still playing, so a tap always cuts off the previous clip
         // instead of mixing with it.

@@ -13,8 +13,8 @@ import android.view.View;
 public class Page15Activity extends Activity {
     /**
      * At most one player at a time, and null until the first tap. It is not released when a clip
-     * ends, only on the next tap through releasePlayer(), so a finished player stays in memory
-     * until then.
+     * ends, only on the next tap or in onDestroy through releasePlayer(), so a finished player
+     * stays in memory until then.
      */
     MediaPlayer player;
     /**
@@ -35,6 +35,12 @@ public class Page15Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page15);
     }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
     /**
      * Handlers run on the main thread when a view is tapped. Each has the public void name(View)
      * signature that android:onClick looks up by name. The View argument is not used, so one
@@ -51,7 +57,7 @@ public class Page15Activity extends Activity {
         // prepare() call.
         player = MediaPlayer.create(this, R.raw.aeendopesh);
         // start() returns at once. The clip keeps playing after the handler returns, until it ends
-        // or the next tap releases it.
+        // or the next tap or onDestroy releases it.
         player.start();
     }
     public void aeendozabar(View v){

@@ -131,6 +131,12 @@ public class Page16Activity extends Activity {
         setContentView(R.layout.page16);
     }
 
+    @Override
+    protected void onDestroy() {
+        stopAndReleasePlayer();
+        super.onDestroy();
+    }
+
     public void qareebun(View view) {
         stopAndReleasePlayer();
         mediaPlayer = MediaPlayer.create(this, R.raw.qareebun);

@@ -109,6 +109,12 @@ public class Page17Activity extends Activity {
         setContentView(R.layout.page17);
     }
 
+    @Override
+    protected void onDestroy() {
+        stopAndReleasePlayer();
+        super.onDestroy();
+    }
+
     public void tairanabaabeela(View view) {
         stopAndReleasePlayer();
         mediaPlayer = MediaPlayer.create(this, R.raw.taeeranabaabeela);

@@ -99,6 +99,12 @@ public class Page18Activity extends Activity {
         setContentView(R.layout.page18);
     }
 
+    @Override
+    protected void onDestroy() {
+        stopAndReleasePlayer();
+        super.onDestroy();
+    }
+
     public void rasoolinkareemin(View view) {
         stopAndReleasePlayer();
         mediaPlayer = MediaPlayer.create(this, R.raw.rasoolinkareemin);

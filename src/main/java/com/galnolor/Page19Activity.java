@@ -154,6 +154,12 @@ public class Page19Activity extends Activity {
         setContentView(R.layout.page19);
     }
 
+    @Override
+    protected void onDestroy() {
+        stopAndReleasePlayer();
+        super.onDestroy();
+    }
+
     public void qat(View view) {
         stopAndReleasePlayer();
         mediaPlayer = MediaPlayer.create(this, R.raw.qatt);

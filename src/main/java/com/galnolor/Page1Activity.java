@@ -187,4 +187,10 @@ public class Page1Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page1);
     }
+
+    @Override
+    protected void onDestroy() {
+        stopAndReleasePlayer();
+        super.onDestroy();
+    }
 }

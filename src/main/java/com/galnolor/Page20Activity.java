@@ -95,6 +95,12 @@ public class Page20Activity extends Activity {
         setContentView(R.layout.page20);
     }
 
+    @Override
+    protected void onDestroy() {
+        stopAndReleasePlayer();
+        super.onDestroy();
+    }
+
     public void rufiat(View view) {
         stopAndReleasePlayer();
         mediaPlayer = MediaPlayer.create(this, R.raw.rufiat);

@@ -45,6 +45,12 @@ public class Page21Activity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		stopPlayback();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handlers keep the public void name(View) shape that a layout's android:onClick binding looks
 	 * up by name, so renaming one breaks any button bound to it.

@@ -41,6 +41,12 @@ public class Page22Activity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		stopPlayback();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handlers must stay public and take a View to keep the onClick-by-name shape.
 	 */

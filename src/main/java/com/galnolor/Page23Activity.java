@@ -36,6 +36,12 @@ public class Page23Activity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		stopPlayback();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handler names on this page often drop letters that the matching R.raw names contain. Look up
 	 * each resource by its R.raw spelling.

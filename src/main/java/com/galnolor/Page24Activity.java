@@ -35,6 +35,12 @@ public class Page24Activity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		stopPlayback();
+		super.onDestroy();
+	}
+
 	/**
 	 * The handler spelling differs from aoodhubillah.
 	 */

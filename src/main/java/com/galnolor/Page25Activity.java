@@ -36,6 +36,12 @@ public class Page25Activity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		stopPlayback();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handler and resource names on this page repeat letters different numbers of times. Copy each
 	 * spelling as it stands rather than deriving one from the other.

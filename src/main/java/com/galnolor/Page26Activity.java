@@ -35,6 +35,12 @@ public class Page26Activity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		stopPlayback();
+		super.onDestroy();
+	}
+
 	public void saaaakhkha(View view){
 		stopPlayback();
 		mediaPlayer = MediaPlayer.create(this, R.raw.saaakhkhah);

@@ -33,6 +33,12 @@ public class Page27Activity extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		stopPlayback();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handlers stay public void name(View) so that onClick binding by name keeps resolving.
 	 */

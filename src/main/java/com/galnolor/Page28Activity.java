@@ -27,6 +27,12 @@ public class Page28Activity extends Activity {
         setContentView(R.layout.page28);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     /**
      * Public, void and taking one View is the form an android:onClick handler must have, so keep
      * that shape when renaming.

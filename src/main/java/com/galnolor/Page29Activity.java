@@ -31,6 +31,12 @@ public class Page29Activity extends Activity {
         setContentView(R.layout.page29);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void millabanin(View view) {
         // A second tap mid-clip stops the first here rather than overlapping it.
         releasePlayer();

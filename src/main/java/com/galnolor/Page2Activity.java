@@ -31,6 +31,12 @@ public class Page2Activity extends Activity {
         setContentView(R.layout.page2);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void playHamza(View view) {
         // Releasing first keeps at most one player alive: three taps in a row leave one instance,
         // not three.

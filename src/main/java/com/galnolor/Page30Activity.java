@@ -33,6 +33,12 @@ public class Page30Activity extends Activity {
         setContentView(R.layout.page30);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void aamilatinnasiba(View view) {
         // Cuts off any clip still playing before the next one starts.
         releasePlayer();

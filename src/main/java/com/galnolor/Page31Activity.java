@@ -30,6 +30,12 @@ public class Page31Activity extends Activity {
         setContentView(R.layout.page31);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
 
     public void walaudhaoo(View view) {
         // Freeing the previous player before creating the next keeps one player per page instead

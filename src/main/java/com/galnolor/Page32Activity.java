@@ -29,6 +29,12 @@ public class Page32Activity extends Activity {
         setContentView(R.layout.page32);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void bisalismu(View view) {
         // Without this call each tap would add another player sounding over the last one.
         releasePlayer();

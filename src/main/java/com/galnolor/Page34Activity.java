@@ -119,6 +119,12 @@ public class Page34Activity extends Activity {
         setContentView(R.layout.page34);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     /**
      * Each call pushes a new chapter-selection activity; this page stays underneath with its
      * player field untouched.

@@ -30,6 +30,12 @@ public class Page35Activity extends Activity {
         setContentView(R.layout.page35);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void waqeelamanraaq(View view) {
         releasePlayer();
         player = MediaPlayer.create(this, R.raw.waqeelamanraaq);
@@ -121,11 +127,10 @@ public class Page35Activity extends Activity {
         startActivity(intent);
     }
     /**
-     * Starts a new instance of this same activity on top of the current one, with its own player
-     * field.
+     * Pushes the next page on top; this page remains on the back stack.
      */
-    public void openPage35(View view) {
-        Intent intent = new Intent(this, Page35Activity.class);
+    public void openPage36(View view) {
+        Intent intent = new Intent(this, Page36Activity.class);
         startActivity(intent);
     }
 

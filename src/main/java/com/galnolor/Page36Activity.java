@@ -30,6 +30,12 @@ public class Page36Activity extends Activity {
         setContentView(R.layout.page36);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void openChapterSelection(View view) {
         Intent intent = new Intent(this, ChapterSelectionActivity.class);
         startActivity(intent);

@@ -27,6 +27,12 @@ public class Page37Activity extends Activity {
         setContentView(R.layout.page37);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void chauhtaathkalmah(View view) {
         releasePlayer();
         player = MediaPlayer.create(this, R.raw.kalmah4);

@@ -26,6 +26,12 @@ public class Page38Activity extends Activity {
         setContentView(R.layout.page38);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void eemanemujmal(View view) {
         // Stopping and freeing the old player first keeps one clip playing at a time.
         releasePlayer();

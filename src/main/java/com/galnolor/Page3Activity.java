@@ -42,6 +42,12 @@ public class Page3Activity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        stopPlayer();
+        super.onDestroy();
+    }
+
     /**
      * Each handler is public, returns void and takes one View. android:onClick looks up a handler
      * of that form by name, so a rename has to be matched wherever the layout names it.

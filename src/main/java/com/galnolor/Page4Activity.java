@@ -39,6 +39,12 @@ public class Page4Activity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        stopPlayer();
+        super.onDestroy();
+    }
+
     /**
      * Every handler below repeats three steps: release any current clip, build a prepared player
      * for one raw resource, then start it. Skipping the first step leaves the old player playing

@@ -34,6 +34,12 @@ public class Page5Activity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        stopPlayer();
+        super.onDestroy();
+    }
+
     /**
      * public void taking a View is the shape android:onClick looks up by name. A rename here has
      * to be matched in the layout that names the handler.

@@ -34,6 +34,12 @@ public class Page6Activity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        stopPlayer();
+        super.onDestroy();
+    }
+
     /**
      * Many handlers here play a raw resource whose name does not follow the handler name; this one
      * plays R.raw.baaakhadazabar. When swapping a sound, go by the R.raw reference, not the method

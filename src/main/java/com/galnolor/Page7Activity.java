@@ -208,6 +208,12 @@ public class Page7Activity extends Activity {
         setContentView(R.layout.page7);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     /**
      * Each tap pushes a new Page6Activity. This one stays on the back stack, and its field keeps
      * whatever player it holds.

@@ -177,6 +177,12 @@ public class Page8Activity extends Activity {
         setContentView(R.layout.page8);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void qaafwowpesh(View view) {
         releasePlayer();
         mediaPlayer = MediaPlayer.create(this, R.raw.qooooooooooo);

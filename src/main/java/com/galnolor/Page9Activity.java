@@ -199,6 +199,12 @@ public class Page9Activity extends Activity {
         setContentView(R.layout.page9);
     }
 
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
+    }
+
     public void qaafkhadazabar(View view) {
         releasePlayer();
         mediaPlayer = MediaPlayer.create(this, R.raw.qaaaaaaa);

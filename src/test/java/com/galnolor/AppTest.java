@@ -1,6 +1,7 @@
 package com.galnolor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -74,10 +76,12 @@ public class AppTest {
     /**
      * Opens screen, checks that its layout binds each of its handlers, and taps each button: a clip
      * handler must leave a new player started on a raw clip and the one before it released; a
-     * navigation handler openX must start a declared XActivity. Returns the number of buttons.
+     * navigation handler openX must start a declared XActivity other than screen. Then leaves the
+     * screen, which must release the last player. Returns the number of buttons.
      */
     private int tapEach(Class<? extends Activity> screen) throws Exception {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
         List<String> bound = onClickNames(activity);
         assertEquals(screen.getSimpleName(), handlers(screen), new TreeSet<>(bound));
         List<Button> buttons = StartApp.buttons(activity.getWindow().getDecorView());
@@ -93,6 +97,7 @@ public class AppTest {
                 String target = bound.get(i).equals("openChapter1")
                         ? "Page1Activity" : bound.get(i).substring("open".length()) + "Activity";
                 assertEquals(handler, "com.galnolor." + target, started.getComponent().getClassName());
+                assertNotEquals(handler, screen.getName(), started.getComponent().getClassName());
                 // Throws NameNotFoundException unless the manifest declares the target.
                 packages.getActivityInfo(started.getComponent(), 0);
                 continue;
@@ -105,6 +110,11 @@ public class AppTest {
             if (before != null) {
                 assertEquals(handler, State.END, shadowOf(before).getState());
             }
+        }
+        if (playerField != null) {
+            MediaPlayer last = (MediaPlayer) playerField.get(activity);
+            controller.pause().stop().destroy();
+            assertEquals(screen.getSimpleName() + " left", State.END, shadowOf(last).getState());
         }
         return buttons.size();
     }
