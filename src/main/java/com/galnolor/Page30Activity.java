@@ -85,14 +85,12 @@ public class Page30Activity extends Activity {
         player = MediaPlayer.create(this, R.raw.jannaatinyyuwouyoonin);
         player.start();
     }
-   /**
-    * Same steps as the other handlers despite the different indentation.
-    */
-   public void yaumaidhinnaasira(View view) {
-    releasePlayer();
-    player = MediaPlayer.create(this, R.raw.yaumaidhinnaadhiratun);
-    player.start();
-}
+
+    public void yaumaidhinnaasira(View view) {
+        releasePlayer();
+        player = MediaPlayer.create(this, R.raw.yaumaidhinnaadhiratun);
+        player.start();
+    }
 
     public void noorannahdee(View view) {
         releasePlayer();

@@ -74,19 +74,18 @@ public class Page31Activity extends Activity {
         player = MediaPlayer.create(this, R.raw.malaihee);
         player.start();
     }
-     /**
-      * Same behaviour as the neighbouring handlers; only the indentation differs.
-      */
-     public void afaimmaata(View view) {
-    releasePlayer();
-    player = MediaPlayer.create(this, R.raw.afaimmaata);
-    player.start();
-}
- public void lannadua(View view) {
-     releasePlayer();
-     player = MediaPlayer.create(this, R.raw.lannadua);
-     player.start();
- }
+
+    public void afaimmaata(View view) {
+        releasePlayer();
+        player = MediaPlayer.create(this, R.raw.afaimmaata);
+        player.start();
+    }
+
+    public void lannadua(View view) {
+        releasePlayer();
+        player = MediaPlayer.create(this, R.raw.lannadua);
+        player.start();
+    }
 
     public void laadhbahannahu(View view) {
         releasePlayer();

@@ -59,15 +59,16 @@ public class Page3Activity extends Activity {
         // create() returns a player that is already prepared, so start() can follow without a
         // prepare() call.
         mediaPlayer = MediaPlayer.create(this, R.raw.alifzabar);
-      //   hamzazabar=alif zabar
+        //   hamzazabar=alif zabar
         mediaPlayer.start();
-    } public void hamzazabar(View view) {
+    }
 
+    public void hamzazabar(View view) {
         // This plays the same R.raw.alifzabar clip as alifzabar, so replacing that file changes
         // both buttons.
         stopPlayer();
         mediaPlayer = MediaPlayer.create(this, R.raw.alifzabar);
-      mediaPlayer.start();
+        mediaPlayer.start();
     }
 
 
